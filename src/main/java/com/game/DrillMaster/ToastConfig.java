@@ -1,0 +1,4 @@
+package com.game.DrillMaster;
+
+public class ToastConfig {
+}
