@@ -10,7 +10,7 @@ import android.widget.Toast;
 public final class AlertNotifier implements Notifier {
     @Override
     public final void showToast(int position, Context context, ToastConfig toastConfig, String msg, Drawable icon, int duration) {
-        Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, msg, duration).show();
     }
 
     @Override
