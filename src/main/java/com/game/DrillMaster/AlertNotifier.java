@@ -23,7 +23,7 @@ public final class AlertNotifier implements Notifier {
                 .setMessage(dialogConfig.message)
                 .setPositiveButton(dialogConfig.positiveText, new DialogInterface.OnClickListener() {
                     @Override
-                    public final void onClick(DialogInterface dialog, int x) {
+                    public final void onClick(DialogInterface dialog, int which) {
                         // The listener is optional; without one, the button only dismisses the
                         // dialog.
                         if (dialogConfig.listener != null) {
@@ -33,7 +33,7 @@ public final class AlertNotifier implements Notifier {
                 })
                 .setNegativeButton(dialogConfig.negativeText, new DialogInterface.OnClickListener() {
                     @Override
-                    public final void onClick(DialogInterface dialog, int x) {
+                    public final void onClick(DialogInterface dialog, int which) {
                         if (dialogConfig.listener != null) {
                             dialogConfig.listener.onNegative(dialog);
                         }
